@@ -86,9 +86,11 @@ public class SampleTest extends AppTest {
     Matcher name = Pattern.compile("SamplePaper(\\d+)\\.pdf").matcher(saved[0].getName());
     assertTrue(saved[0].getName(), name.matches() && Integer.parseInt(name.group(1)) >= 1 && Integer.parseInt(name.group(1)) <= 100);
     assertArrayEquals(paper, Files.readAllBytes(saved[0].toPath()));
-    assertTrue(printed, printed.matches("(?s).*sample: Notifier1 opens the progress dialog \"Downloading\": Please Wait a While...\n"
-        + ".*sample: Download1 saved " + paper.length + " bytes from .* as " + Pattern.quote(saved[0].getPath()) + "\n"
-        + "sample: Notifier1 closes the progress dialog\ndevice: opens the file " + Pattern.quote(saved[0].getPath()) + "\n"));
+    assertEquals("sample: AdMob_Interstitial1 loaded a placeholder ad for YOUR_INTERSTITIAL_AD_UNIT_ID\n"
+        + "sample: Notifier1 opens the progress dialog \"Downloading\": Please Wait a While...\n"
+        + "sample: AdMob_Interstitial1 shows its ad\n"
+        + "sample: Download1 saved " + paper.length + " bytes from http://media2.intoday.in/learntoday/images/2016/computr.pdf as "
+        + saved[0] + "\nsample: Notifier1 closes the progress dialog\ndevice: opens the file " + saved[0] + "\n", printed);
   }
 
   @Test

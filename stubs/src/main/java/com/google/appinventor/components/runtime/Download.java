@@ -1,9 +1,10 @@
 // Stand-in for App Inventor's Download, written for the screens of this app. Download fetches
 // DownloadUrl with the JDK's HTTP client, which honours the JVM's proxy settings (http.proxyHost,
 // http.proxyPort), in the background, saves the bytes as SaveFileAs in the folder that the
-// system property download.dir names (by default downloads, in the working directory), and
-// raises DownloadComplete(filePath, fileName, fileSize). A fetch that fails is reported and
-// raises nothing. ShowDownload has the stand-in device open the saved file.
+// system property download.dir names (by default downloads, in the working directory), then
+// reports the saved file and raises DownloadComplete(filePath, fileName, fileSize) on the event
+// thread. A fetch that fails is reported there too, and raises nothing. ShowDownload has the
+// stand-in device open the saved file.
 package com.google.appinventor.components.runtime;
 
 import java.net.URI;
@@ -15,7 +16,7 @@ import java.nio.file.Path;
 
 public class Download extends Component {
   private static final HttpClient client = HttpClient.newBuilder().followRedirects(HttpClient.Redirect.NORMAL).build();
-  private volatile Path saved;
+  private Path saved;
 
   public Download(Component container) {
     super(container);
@@ -39,11 +40,14 @@ public class Download extends Component {
           throw new IllegalStateException("the server answered " + response.statusCode());
         }
         Path folder = Files.createDirectories(Path.of(System.getProperty("download.dir", "downloads")));
-        saved = Files.write(folder.resolve(fileName), response.body()).toAbsolutePath();
-        log("saved " + response.body().length + " bytes from " + url + " as " + saved);
-        raise("DownloadComplete", saved.toString(), fileName, (long) response.body().length);
+        Path file = Files.write(folder.resolve(fileName), response.body()).toAbsolutePath();
+        Form.post(() -> {
+          saved = file;
+          log("saved " + response.body().length + " bytes from " + url + " as " + file);
+        });
+        raise("DownloadComplete", file.toString(), fileName, (long) response.body().length);
       } catch (Exception e) {
-        log("could not download " + url + ": " + e);
+        Form.post(() -> log("could not download " + url + ": " + e));
       }
     });
   }
