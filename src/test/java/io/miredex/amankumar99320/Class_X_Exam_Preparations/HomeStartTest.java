@@ -48,7 +48,7 @@ public class HomeStartTest extends AppTest {
   public void anEventFromAnotherObjectThanTheBoundOneIsNotDelivered() throws InterruptedException {
     Home home = Home.Home;
     assertFalse(home.dispatchEvent(new Button(home), "back", "Click", new Object[0]));
-    assertTrue(home.dispatchEvent(home.back, "back", "Click", new Object[0]));
     assertTrue(EventDispatcher.isRegistered(home, "back", "Click"));
+    assertTrue(type("tap back").contains("host: screen back asked for"));
   }
 }
