@@ -31,11 +31,11 @@ public class Launcher {
   /** Does what one typed line says, and waits until the host has done the work it caused. */
   public static void command(String line) throws InterruptedException {
     String[] words = line.trim().split("\\s+", 2);
-    if (words[0].equals("tap") && words.length == 2) {
+    if (words.length == 2 && words[0].equals("tap")) {
       Form.post(() -> tap(words[1]));
-    } else if (line.trim().equals("back")) {
+    } else if (words.length == 1 && words[0].equals("back")) {
       Form.post(() -> EventDispatcher.dispatchEvent(Form.front, "BackPressed"));
-    } else if (line.trim().equals("screen")) {
+    } else if (words.length == 1 && words[0].equals("screen")) {
       Form.post(() -> print(Form.front, ""));
     } else if (!line.isBlank()) {
       Form.report("launcher: type tap NAME, back or screen");
