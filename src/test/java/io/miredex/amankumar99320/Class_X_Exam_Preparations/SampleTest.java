@@ -4,7 +4,11 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.Button;
 import com.sun.net.httpserver.HttpServer;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 
 import java.io.File;
 import java.io.IOException;
@@ -91,6 +95,17 @@ public class SampleTest extends AppTest {
         + "sample: AdMob_Interstitial1 shows its ad\n"
         + "sample: Download1 saved " + paper.length + " bytes from http://media2.intoday.in/learntoday/images/2016/computr.pdf as "
         + saved[0] + "\nsample: Notifier1 closes the progress dialog\ndevice: opens the file " + saved[0] + "\n", printed);
+  }
+
+  @Test
+  public void theScreensProceduresAcceptTheArgumentsTheirMethodsTake() throws Throwable {
+    CallContext context = CallContext.getInstance();
+    for (ModuleMethod dispatch : new ModuleMethod[] {Home.Home.dispatchEvent, sample.sample.dispatchEvent}) {
+      assertEquals(0, dispatch.module.match4(dispatch, new Button(sample.sample), "sciv", "Click", new Object[0], context));
+      assertEquals(Boolean.FALSE, dispatch.applyN(new Object[] {context.value1, context.value2, context.value3, context.value4}));
+    }
+    ModuleMethod processException = sample.sample.process$Mnexception;
+    assertEquals(0, processException.module.match1(processException, new IllegalStateException("no paper"), context));
   }
 
   @Test
