@@ -1,13 +1,8 @@
-// Stand-in for Kawa 1.x gnu.expr.ModuleInfo: the table of module instances, one a class.
+// Stand-in for Kawa 1.x gnu.expr.ModuleInfo: the table of module instances. Nothing here looks a
+// module up, so registering keeps nothing.
 package gnu.expr;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-  private static final Map<Class<?>, Object> instances = new ConcurrentHashMap<>();
-
   public static void register(Object instance) {
-    instances.put(instance.getClass(), instance);
   }
 }

@@ -1,18 +1,13 @@
-// Stand-in for Kawa 1.x gnu.lists.PairWithPosition: a pair that remembers the source file and the
-// position in it that it was read from.
+// Stand-in for Kawa 1.x gnu.lists.PairWithPosition: a pair read from a source file. Nothing here
+// reports source positions, so the file name and position are not kept.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  final String fileName;
-  final int position;
-
-  private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

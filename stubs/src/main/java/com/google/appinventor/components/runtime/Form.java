@@ -29,7 +29,6 @@ public abstract class Form extends Component implements HandlesEventDispatching 
   static volatile boolean closed;
 
   Component sideMenu;
-  Object startValue;
 
   protected Form() {
     super(null);
@@ -105,7 +104,6 @@ public abstract class Form extends Component implements HandlesEventDispatching 
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);
     }
-    screen.startValue = startValue;
     post(() -> {
       front = screen;
       report("host: " + asked + " started");
