@@ -1518,7 +1518,6 @@ public class Home extends Form implements Runnable {
           Pair componentsPair = (Pair) components;
           Object componentInfo = componentsPair.getCar();
           Object component$Mnname = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object component$Mntype = lists.cadr.apply1(componentInfo);
           // The container is looked up by symbol in the form environment. It must already have
           // been created and bound by an earlier step of this loop, or be the form itself. If it
@@ -1538,7 +1537,6 @@ public class Home extends Form implements Runnable {
         while (components != LList.Empty) {
           Pair componentsPair = (Pair) components;
           Object componentInfo = componentsPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
           // Components registered with Boolean.FALSE in place of a thunk, such as the spacers and
           // Activity_Starter2, get no property settings.
@@ -1551,7 +1549,6 @@ public class Home extends Form implements Runnable {
           Pair componentsPair = (Pair) components;
           Object componentInfo = componentsPair.getCar();
           Object component$Mnname = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
           components = componentsPair.getCdr();
         }

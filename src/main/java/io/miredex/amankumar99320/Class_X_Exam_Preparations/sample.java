@@ -2283,7 +2283,6 @@ public class sample extends Form implements Runnable {
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -2322,7 +2321,6 @@ public class sample extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Download1 and Notifier1 were queued with Boolean.FALSE in place of a thunk, and this
           // test skips them.
@@ -2340,7 +2338,6 @@ public class sample extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Reads back the field written in the creation pass, so the field name and the symbol
           // must still match here.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
