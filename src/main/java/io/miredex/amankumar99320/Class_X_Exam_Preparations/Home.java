@@ -1617,9 +1617,8 @@ public class Home extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit186, 8194);
     // This thunk is the value getter that $define binds to the global *the-null-value*. Its
     // source-location property is only used to label it.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime1343099196490073697.scm:553");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1343099196490073697.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     Home$BackPressed = new ModuleMethod(frame, 18, Lit13, 0);

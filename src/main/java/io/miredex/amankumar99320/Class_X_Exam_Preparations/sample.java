@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2363,9 +2362,7 @@ public class sample extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
-      LList strings = LList.Empty;
+      LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
         Pair pair;
@@ -2384,9 +2381,9 @@ public class sample extends Form implements Runnable {
         }
         // Collected in reverse and flipped once at the end, which keeps the join in argument order
         // without building a second list.
-        strings = Pair.make(misc.symbol$To$String(symbol), strings);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(strings));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence charSequence;
       try {
         charSequence = (CharSequence) joined;
@@ -2430,9 +2427,8 @@ public class sample extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit234, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit235, 8194);
     // Created without a name; this is the thunk $define binds to *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1343099196490073697.scm:553");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1343099196490073697.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     this.sample$BackPressed = new ModuleMethod(frame, 18, Lit20, 0);
