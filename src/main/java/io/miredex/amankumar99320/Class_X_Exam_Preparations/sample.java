@@ -2138,7 +2138,7 @@ public class sample extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean bool;
+    boolean result;
     // Names are interned as symbols, so the same string always yields the same key.
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(registeredObject)) {
@@ -2152,24 +2152,24 @@ public class sample extends Form implements Runnable {
           // Event arguments are passed as a list in their original order. For example, the three
           // DownloadComplete values arrive as path, name and size.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
+          result = true;
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
           // The alert is shown before returning false, and the exception is not passed on to the
           // caller.
           processException(throwable);
-          bool = false;
+          result = false;
         }
       } else {
-        bool = false;
+        result = false;
       }
     } else {
       // An unbound name removes this form's registration for that component and event.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      bool = false;
+      result = false;
     }
-    return bool;
+    return result;
   }
 
   /**
